@@ -1,0 +1,5 @@
+package wtf.Wh3L1nuxXaa.Utility.protection;
+
+public class Protection {
+
+}

@@ -1,0 +1,12 @@
+package wtf.Wh3L1nuxXaa.Utility.render;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.util.text.StringTextComponent;
+
+public class ChatUtility {
+
+    public static void sendMessage(String message){
+        Minecraft.func_71410_x().field_71439_g.func_145747_a(
+                new StringTextComponent("[&7&lWTF] "+message) , Minecraft.func_71410_x().field_71439_g.func_110124_au());
+    }
+}
