@@ -7,6 +7,7 @@ import java.awt.Color;
 import net.minecraft.client.Minecraft;
 
 import wtf.Wh3L1nuxXaa.Module.Module;
+import wtf.Wh3L1nuxXaa.ui.clickgui.HoverUtils;
 import wtf.Wh3L1nuxXaa.Utility.render.RenderUtility;
 
 public class Button {

@@ -10,6 +10,7 @@ import net.minecraft.client.Minecraft;
 
 import wtf.Wh3L1nuxXaa.Handler;
 import wtf.Wh3L1nuxXaa.Module.Module;
+import wtf.Wh3L1nuxXaa.ui.clickgui.HoverUtils;
 import wtf.Wh3L1nuxXaa.Utility.render.RenderUtility;
 
 public class categoryButton {
