@@ -199,7 +199,7 @@ public class ModTest {
     @Test
     public void chatMessageReachesPlayerWithPrefix() {
         ChatUtility.sendMessage("hello");
-        assertEquals("[&7&lWTF] hello", mc.field_71439_g.messages.get(mc.field_71439_g.messages.size() - 1));
+        assertEquals("[\u00a77\u00a7lWTF] hello", mc.field_71439_g.messages.get(mc.field_71439_g.messages.size() - 1));
     }
 
     @Test
