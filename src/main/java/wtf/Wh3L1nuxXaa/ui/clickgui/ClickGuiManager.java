@@ -28,7 +28,7 @@ public class ClickGuiManager extends Screen {
         super(new StringTextComponent("4x1"));
     }
 
-    public ArrayList<categoryButton> field_230710_m_ = new ArrayList<categoryButton>();
+    public ArrayList<categoryButton> categoryButtons = new ArrayList<categoryButton>();
     
     public void func_231160_c_() {
     	
@@ -61,7 +61,7 @@ public class ClickGuiManager extends Screen {
 
     @Override
     public boolean func_231044_a_(double mouseX, double mouseY, int mouseButton) {
-        for (categoryButton b : field_230710_m_) {
+        for (categoryButton b : categoryButtons) {
             b.mouseClicked(mouseX, mouseY, mouseButton);
         }
         for(Button b : categoryButton.buttons){
@@ -73,7 +73,7 @@ public class ClickGuiManager extends Screen {
 
     @Override
     public boolean func_231043_a_(double mouseX, double mouseY, double delta) {
-        for (categoryButton b : field_230710_m_) {
+        for (categoryButton b : categoryButtons) {
             b.mouseScrolled(delta);
         }
         for (Button b : categoryButton.buttons) {
@@ -110,18 +110,18 @@ public class ClickGuiManager extends Screen {
 
         RenderUtility.drawSmoothRect(matrixStackIn, (float) dragX, (float) dragY, (float) (dragX + 400), (float) (dragY + 220),ColorUtility.mainColor.getRGB());
 
-        field_230710_m_.clear();
+        categoryButtons.clear();
 
         int buttonY = (int) (dragY + 35);
 
         for (Module.Category c : Module.Category.values()) {
-            field_230710_m_.add(new categoryButton((int) (dragX + 25), buttonY, 57, 22, c));
+            categoryButtons.add(new categoryButton((int) (dragX + 25), buttonY, 57, 22, c));
             buttonY += 22;
         }
 
         maxY = buttonY;
 
-        for (categoryButton b : field_230710_m_) {
+        for (categoryButton b : categoryButtons) {
             b.render(matrixStackIn);
         }
 

@@ -24,7 +24,7 @@ public class ClickGuiManager extends Screen {
     public static double xx = 10;
     public static double yy = 12 + 2.85;
 
-    public ArrayList<categoryButton> field_230710_m_ = new ArrayList<>();
+    public ArrayList<categoryButton> categoryButtons = new ArrayList<>();
 
     /**
      * One category button per enum constant, 25 px apart from y 65. maxY ends one step past the
@@ -34,7 +34,7 @@ public class ClickGuiManager extends Screen {
         super(new StringTextComponent("WTF"));
         int buttonY = 65;
         for (Module.Category c : Module.Category.values()) {
-            field_230710_m_.add(new categoryButton(120, buttonY, 57,22,c));
+            categoryButtons.add(new categoryButton(120, buttonY, 57,22,c));
             buttonY += 25;
         }
 
@@ -62,7 +62,7 @@ public class ClickGuiManager extends Screen {
      */
     @Override
     public boolean func_231044_a_(double mouseX, double mouseY, int mouseButton) {
-        for (categoryButton b : field_230710_m_) {
+        for (categoryButton b : categoryButtons) {
             b.mouseClicked(mouseX, mouseY, mouseButton);
         }
         for (wtf.Wh3L1nuxXaa.ui.clickgui.newgui.Button b : categoryButton.buttons) {
@@ -127,7 +127,7 @@ public class ClickGuiManager extends Screen {
         GL11.glPopMatrix();
 
 
-        for (categoryButton b : field_230710_m_) {
+        for (categoryButton b : categoryButtons) {
             b.render(matrixStackIn);
         }
         super.func_230430_a_(matrixStackIn, x, y, p_230430_4_);
