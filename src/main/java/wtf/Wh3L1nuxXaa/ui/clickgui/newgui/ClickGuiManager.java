@@ -65,7 +65,7 @@ public class ClickGuiManager extends Screen {
         for (categoryButton b : categoryButtons) {
             b.mouseClicked(mouseX, mouseY, mouseButton);
         }
-        for (wtf.Wh3L1nuxXaa.ui.clickgui.newgui.Button b : categoryButton.buttons) {
+        for (Button b : categoryButton.buttons) {
             b.mouseClicked(mouseX, mouseY, mouseButton);
         }
         return super.func_231044_a_(mouseX, mouseY, mouseButton);
@@ -98,7 +98,7 @@ public class ClickGuiManager extends Screen {
     }
 
     @Override
-    public void func_230430_a_(MatrixStack matrixStackIn, int x, int y, float p_230430_4_) {
+    public void func_230430_a_(MatrixStack matrixStackIn, int x, int y, float partialTicks) {
         func_230446_a_(matrixStackIn);
 
 
@@ -130,6 +130,6 @@ public class ClickGuiManager extends Screen {
         for (categoryButton b : categoryButtons) {
             b.render(matrixStackIn);
         }
-        super.func_230430_a_(matrixStackIn, x, y, p_230430_4_);
+        super.func_230430_a_(matrixStackIn, x, y, partialTicks);
     }
 }
