@@ -31,7 +31,7 @@ public class categoryButton {
         if (Objects.equals(ClickGuiManager.lastCategory, c.name())) {
             buttons.clear();
 
-            int buttonY = (int) (mmY + ClickGuiManager.dragY);
+            int buttonY = (int) (moduleListY + ClickGuiManager.dragY);
 
             for (Module module : Handler.getModulesInCategory(c)) {
                 buttons.add(new Button((int) (ClickGuiManager.dragX + 25 + 110), buttonY, 200, 32, module));
@@ -49,25 +49,25 @@ public class categoryButton {
         mc.field_71466_p.func_238421_b_(m,c.name(),x+width/2 - mc.field_71466_p.func_78256_a(c.name())/2,y+height/2-4,ColorUtility.fontColor);
     }
 
-    public static double mmY = 35;
+    public static double moduleListY = 35;
 
     public void mouseClicked(double mouseX, double mouseY, int mouseButton){
         if(HoverUtils.hovered((int)mouseX, (int)mouseY,x, y, x+width, y+height)){
             if(mouseButton == 0){
 
-                mmY = 35;
+                moduleListY = 35;
                 ClickGuiManager.lastCategory = c.name();
             }
         }
     }
 
-    public void mouseScrolled(double mouseButton) {
-        if (mouseButton == 1) {
-            if (mmY != 35) {
-                mmY += 1;
+    public void mouseScrolled(double delta) {
+        if (delta == 1) {
+            if (moduleListY != 35) {
+                moduleListY += 1;
             }
         } else if(!buttons.isEmpty() && !(buttons.get(buttons.size() - 1).y - ClickGuiManager.dragY <= 148)){
-            mmY -= 1;
+            moduleListY -= 1;
         }
     }
 }
