@@ -30,10 +30,9 @@ public class modButton {
 
     public void render(MatrixStack m, int mouseX, int mouseY, float partialTicks) {
 
-        // Color.hashCode() gives the same packed ARGB int as getRGB(). The fill changes with the
-        // module's toggled state.
+        // The fill changes with the module's toggled state.
         RenderUtility.drawSmoothRect(m, x - 10, y + 2, x + width + 10, y + height - 2,
-                module.toggled ? new Color(-665452800, true).hashCode() : new Color(-654376960, true).hashCode());
+                module.toggled ? new Color(-665452800, true).getRGB() : new Color(-654376960, true).getRGB());
         mc.field_71466_p.func_238405_a_(m, module.name, x + width / 2 - mc.field_71466_p.func_78256_a(module.name) / 2, y + height / 2 - 4, -1);
     }
 
